@@ -1,0 +1,9 @@
+package com.VelviMex.Arithmetic;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.VelviMex.Arithmetic";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 9;
+  public static final String VERSION_NAME = "5.4";
+}
